@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.stats;
+
+import net.minecraft.world.item.*;
+
+public class Stats {
+	public static final StatType<Item> f_12982_ = new StatType<>();
+}
