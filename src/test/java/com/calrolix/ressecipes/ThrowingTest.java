@@ -42,6 +42,7 @@ class ThrowingTest extends TestWorld {
 		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 200, 3), villager.effects.get(MobEffects.f_19597_));
 		assertEquals(19, villager.health);
 		assertFalse(level.entities.contains(thrown));
+		assertEquals(1, level.entities.stream().filter(ItemEntity.class::isInstance).count());
 	}
 
 	@Test

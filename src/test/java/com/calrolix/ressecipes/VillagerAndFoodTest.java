@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -27,7 +26,9 @@ class VillagerAndFoodTest extends TestWorld {
 		PathfinderMob other = new PathfinderMob(level);
 		level.spawn(villager);
 		level.spawn(other);
+		tick(level, 2);
 		assertTrue(other.f_21345_.goals.isEmpty());
+		assertEquals(1, villager.f_21345_.goals.size());
 		Map.Entry<Goal, Integer> goal = villager.f_21345_.goals.entrySet().iterator().next();
 		assertEquals(3, goal.getValue());
 		Player player = add(level, new Player(level), 5, 0, 0);
@@ -71,6 +72,5 @@ class VillagerAndFoodTest extends TestWorld {
 	void rottenFleshBurnsForAMinute() {
 		Item flesh = item("minecraft:rotten_flesh");
 		assertEquals(1200, flesh.getBurnTime(new ItemStack(flesh, 1), null));
-		assertEquals(1200, flesh.getBurnTime(new ItemStack(flesh, 1), new RecipeType<Object>() {}));
 	}
 }

@@ -9,4 +9,8 @@ public class LivingSpawnEvent extends LivingEvent {
 	public static class SpecialSpawn extends LivingSpawnEvent {
 		public SpecialSpawn(Mob mob) { super(mob); }
 	}
+
+	public static class AllowDespawn extends LivingSpawnEvent {
+		public AllowDespawn(Mob mob) { super(mob); }
+	}
 }

@@ -137,7 +137,7 @@ public class events
    }
 
    @SubscribeEvent
-   public static void villagerTempEvent(LivingSpawnEvent event)
+   public static void villagerTempEvent(LivingSpawnEvent.SpecialSpawn event)
    {
       Entity entity = event.getEntity();
 

@@ -53,6 +53,7 @@ public class ThrownItem extends ThrowableItemProjectile {
 	}
 	@Override
 	protected void m_6532_(HitResult result) {
+		boolean removed = this.m_146910_();
 		super.m_6532_(result);
 		// Thirty-two rounds; with both flags set, each round spawns one of each particle, so 64 in
 		// all.
@@ -65,7 +66,7 @@ public class ThrownItem extends ThrowableItemProjectile {
 			}
 
 		}
-		if (!this.f_19853_.f_46443_ && !this.m_146910_()) {
+		if (!this.f_19853_.f_46443_ && !removed) {
 			Entity owner = this.m_37282_();
 			Level level = this.f_19853_;
 			BlockPos pos = this.m_20097_();
