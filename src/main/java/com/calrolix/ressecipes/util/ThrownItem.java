@@ -2,7 +2,6 @@ package com.calrolix.ressecipes.util;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -67,12 +66,8 @@ public class ThrownItem extends ThrowableItemProjectile {
 
 		}
 		if (!this.f_19853_.f_46443_ && !removed) {
-			Entity owner = this.m_37282_();
 			Level level = this.f_19853_;
 			BlockPos pos = this.m_20097_();
-			if (owner instanceof ServerPlayer) {
-
-			}
 			if (recoverItem) {
 				ItemStack stack = m_7846_();
 				// Drops at the block's horizontal centre, half a block lower: pos (10, 64, -3)
