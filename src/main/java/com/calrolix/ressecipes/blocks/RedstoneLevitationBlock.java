@@ -99,9 +99,9 @@ public class RedstoneLevitationBlock extends Block {
       if (state.m_61143_(LIT)) {
          // Spread of ±0.1 around the top centre plus half a block; pos (10, 64, -3) gives x
          // 10.4–10.6, y 65.4–65.6.
-         double d0 = (double)pos.m_123341_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
-         double d1 = (double)pos.m_123342_() + 1.5D + (random.nextDouble() - 0.5D) * 0.2D;
-         double d2 = (double)pos.m_123343_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
+         double d0 = pos.m_123341_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
+         double d1 = pos.m_123342_() + 1.5D + (random.nextDouble() - 0.5D) * 0.2D;
+         double d2 = pos.m_123343_() + 0.5D + (random.nextDouble() - 0.5D) * 0.2D;
          level.m_7106_(DustParticleOptions.f_123656_, d0, d1, d2, 0.0D, 1.0D, 0.0D);
       }
    }

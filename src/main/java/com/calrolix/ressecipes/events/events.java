@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.npc.Villager;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
@@ -57,27 +55,25 @@ public class events
    public static void onPlayerTick(LivingEvent.LivingUpdateEvent event)
    {
       // Fires for every living entity; only players go on.
-      if (event.getEntityLiving() instanceof Player)
+      if (event.getEntityLiving() instanceof Player player)
       {
-         BlockPos pos = ((Player) event.getEntityLiving()).m_142538_();
-         Block block = ((Player) event.getEntityLiving()).f_19853_.m_8055_(pos).m_60734_();
+         BlockPos pos = player.m_142538_();
+         Block block = player.f_19853_.m_8055_(pos).m_60734_();
 
-         if (block instanceof ModLadderBlock)
+         if (block instanceof ModLadderBlock ladder)
          {
-            ModLadderBlock ladder = (ModLadderBlock) block;
-
             // The move is added each tick on top of normal motion: up by the ladder speed when
             // f_19862_ is set, otherwise down by it (0.2 iron, 0.4 golden).
-            if (((Player) event.getEntityLiving()).m_6147_() && !((Player) event.getEntityLiving()).m_5791_())
+            if (player.m_6147_() && !player.m_5791_())
             {
-               if (((Player) event.getEntityLiving()).f_19862_)
+               if (player.f_19862_)
                {
-                  ((Player) event.getEntityLiving()).m_6478_(MoverType.SELF, new Vec3(0.0D, ladder.getSpeed(), 0.0D));
+                  player.m_6478_(MoverType.SELF, new Vec3(0.0D, ladder.getSpeed(), 0.0D));
                }
 
                else
                {
-                  ((Player) event.getEntityLiving()).m_6478_(MoverType.SELF, new Vec3(0.0D, -ladder.getSpeed(), 0.0D));
+                  player.m_6478_(MoverType.SELF, new Vec3(0.0D, -ladder.getSpeed(), 0.0D));
                }
             }
          }
@@ -139,14 +135,11 @@ public class events
    @SubscribeEvent
    public static void villagerTempEvent(LivingSpawnEvent.SpecialSpawn event)
    {
-      Entity entity = event.getEntity();
-
-      if (entity instanceof Villager)
+      if (event.getEntity() instanceof Villager villager)
       {
-         Villager villager = (Villager) entity;
          // Priority 3, speed 0.6; false keeps the villager from being scared off by sudden player
          // movement.
-         villager.f_21345_.m_25352_(3, new TemptGoal(villager, 0.6D, Ingredient.m_43929_(new ItemLike[] {Items.f_42616_}), false));
+         villager.f_21345_.m_25352_(3, new TemptGoal(villager, 0.6D, Ingredient.m_43929_(Items.f_42616_), false));
       }
    }
 }

@@ -18,8 +18,8 @@ public class RabbitsFootItem extends Item {
 	public void m_6883_(ItemStack stack, Level worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// Only players qualify, and only while their level's f_46443_ flag is false; the effect
 		// lasts 20 ticks, one second, at amplifier 0.
-		if (entityIn instanceof Player && !((Player) entityIn).f_19853_.f_46443_) {
-			((Player) entityIn).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0));
+		if (entityIn instanceof Player player && !player.f_19853_.f_46443_) {
+			player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0));
 		}
 
 		// Runs for every entity, player or not.
