@@ -97,11 +97,11 @@ public class events
 
          // Only one side spawns the projectile, so it is not created twice.
          if (!world.f_46443_) {
-            ThrownItem thrownSnow = new ThrownItem(world, player, 1.0f, true, false, true);
-            thrownSnow.m_37446_(itemStack);
+            ThrownItem thrownItem = new ThrownItem(world, player, 1.0f, true, false, true);
+            thrownItem.m_37446_(itemStack);
             // Launch speed 1.5 with inaccuracy 1.0, aimed along the player's view angles.
-            thrownSnow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-            world.m_7967_(thrownSnow);
+            thrownItem.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            world.m_7967_(thrownItem);
          }
 
          player.m_36246_(Stats.f_12982_.m_12902_(itemStack.m_41720_()));
@@ -118,10 +118,10 @@ public class events
          player.m_36335_().m_41524_(itemStack.m_41720_(), 20);
 
          if (!world.f_46443_) {
-            ThrownItem thrownSnow = new ThrownItem(world, player, 1.0f, false, true, true);
-            thrownSnow.m_37446_(itemStack);
-            thrownSnow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
-            world.m_7967_(thrownSnow);
+            ThrownItem thrownItem = new ThrownItem(world, player, 1.0f, false, true, true);
+            thrownItem.m_37446_(itemStack);
+            thrownItem.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            world.m_7967_(thrownItem);
          }
 
          player.m_36246_(Stats.f_12982_.m_12902_(itemStack.m_41720_()));
@@ -133,7 +133,7 @@ public class events
    }
 
    @SubscribeEvent
-   public static void villagerTempEvent(LivingSpawnEvent.SpecialSpawn event)
+   public static void villagerTemptEvent(LivingSpawnEvent.SpecialSpawn event)
    {
       if (event.getEntity() instanceof Villager villager)
       {
