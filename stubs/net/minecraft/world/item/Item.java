@@ -20,13 +20,9 @@ public class Item implements ItemLike {
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) { return -1; }
 
 	public static class Properties {
-		private CreativeModeTab tab;
 		private FoodProperties food;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
